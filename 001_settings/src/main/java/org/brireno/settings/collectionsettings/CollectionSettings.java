@@ -6,6 +6,15 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.brireno.settings.repositorysettings.ClientSettings;
+import org.brireno.settings.repositorysettings.DeleteFileSettings;
+import org.brireno.settings.repositorysettings.GetAuditTrailSettings;
+import org.brireno.settings.repositorysettings.GetChecksumsSettings;
+import org.brireno.settings.repositorysettings.GetFileIDsSettings;
+import org.brireno.settings.repositorysettings.GetFileSettings;
+import org.brireno.settings.repositorysettings.GetStatusSettings;
+import org.brireno.settings.repositorysettings.PutFileSettings;
+import org.brireno.settings.repositorysettings.ReplaceFileSettings;
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCode;

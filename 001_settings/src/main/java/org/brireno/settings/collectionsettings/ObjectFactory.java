@@ -5,6 +5,17 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import org.brireno.settings.repositorysettings.AlarmLevel;
+import org.brireno.settings.repositorysettings.ClientSettings;
+import org.brireno.settings.repositorysettings.DeleteFileSettings;
+import org.brireno.settings.repositorysettings.GetAuditTrailSettings;
+import org.brireno.settings.repositorysettings.GetChecksumsSettings;
+import org.brireno.settings.repositorysettings.GetFileIDsSettings;
+import org.brireno.settings.repositorysettings.GetFileSettings;
+import org.brireno.settings.repositorysettings.GetStatusSettings;
+import org.brireno.settings.repositorysettings.PutFileSettings;
+import org.brireno.settings.repositorysettings.ReplaceFileSettings;
+
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 
