@@ -5,6 +5,16 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import org.brireno.settings.repositorysettings.AlarmLevel;
+import org.brireno.settings.repositorysettings.DeleteFileSettings;
+import org.brireno.settings.repositorysettings.GetAuditTrailSettings;
+import org.brireno.settings.repositorysettings.GetChecksumsSettings;
+import org.brireno.settings.repositorysettings.GetFileIDsSettings;
+import org.brireno.settings.repositorysettings.GetFileSettings;
+import org.brireno.settings.repositorysettings.GetStatusSettings;
+import org.brireno.settings.repositorysettings.PutFileSettings;
+import org.brireno.settings.repositorysettings.ReplaceFileSettings;
+
 /**
  * JAXB finds this registry when a context is built for the package. It uses the create methods and
  * element declarations below to map schema elements to classes.

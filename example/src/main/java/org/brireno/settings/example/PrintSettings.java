@@ -12,7 +12,8 @@ import javax.xml.bind.Marshaller;
 public class PrintSettings {
 
     public static void main(String[] args) throws Exception {
-        JAXBContext context = JAXBContext.newInstance("org.brireno.settings.collectionsettings");
+        JAXBContext context = JAXBContext.newInstance(
+                "org.brireno.settings.collectionsettings:org.brireno.settings.referencesettings");
         Object settings = context.createUnmarshaller().unmarshal(new File(args[0]));
         System.out.println(settings);
         Marshaller marshaller = context.createMarshaller();
