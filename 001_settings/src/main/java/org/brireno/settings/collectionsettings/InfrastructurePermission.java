@@ -54,7 +54,7 @@ public enum InfrastructurePermission {
 
     /**
      * Matching is exact and case-sensitive: "messagebusclient" is rejected. A null argument
-     * matches nothing and ends in the exception, whose message is then "null".
+     * matches nothing and ends in the exception, whose message is then null.
      */
     public static InfrastructurePermission fromValue(String v) {
         for (InfrastructurePermission c: InfrastructurePermission.values()) {
